@@ -1,0 +1,6 @@
+// stand-in for Minecraft's Rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, EPIC
+}

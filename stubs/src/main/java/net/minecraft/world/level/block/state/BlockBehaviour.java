@@ -1,0 +1,10 @@
+// stand-in for Minecraft's BlockBehaviour; the mod sets no property.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static BlockBehaviour.Properties m_284310_() {
+			return new BlockBehaviour.Properties();
+		}
+	}
+}
